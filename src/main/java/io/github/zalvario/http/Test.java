@@ -1,0 +1,4 @@
+package io.github.zalvario.http;
+
+public class Test {
+}

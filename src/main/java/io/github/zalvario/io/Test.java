@@ -1,0 +1,4 @@
+package io.github.zalvario.io;
+
+public class Test {
+}

@@ -1,0 +1,4 @@
+package io.github.zalvario.thread.timer;
+
+public interface TimeTicker {
+}

@@ -1,0 +1,4 @@
+package io.github.zalvario.util;
+
+public @interface Beta {
+}

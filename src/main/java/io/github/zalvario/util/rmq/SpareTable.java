@@ -1,0 +1,6 @@
+package io.github.zalvario.util.rmq;
+
+public class SpareTable {
+
+
+}
